@@ -1,0 +1,11 @@
+// Stands in for Fabric API's FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import net.minecraft.*;
+
+public class FabricItemGroupEntries extends ArrayList<class_1792> {
+	public void method_45421(class_1935 item) {
+		add(item.method_8389());
+	}
+}

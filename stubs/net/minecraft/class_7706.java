@@ -1,0 +1,7 @@
+// Stands in for Minecraft's ItemGroups: the keys of two creative tabs.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<?> field_41062 = new class_5321<>(class_2960.method_60655("minecraft", "ingredients"));
+	public static final class_5321<?> field_40743 = new class_5321<>(class_2960.method_60655("minecraft", "natural_blocks"));
+}
