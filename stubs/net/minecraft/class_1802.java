@@ -12,9 +12,10 @@ public class class_1802 {
 			if (!(state.method_26204() instanceof class_2256 fertilizable) || !fertilizable.method_9651(context.world(), pos, state)) {
 				return class_1269.field_5811;
 			}
+			class_5819 random = new class_5819();
 			if (context.world() instanceof class_3218 world) {
-				if (fertilizable.method_9650(world, new class_5819(), pos, state)) {
-					fertilizable.method_9652(world, new class_5819(), pos, state);
+				if (fertilizable.method_9650(world, random, pos, state)) {
+					fertilizable.method_9652(world, random, pos, state);
 				}
 				context.stack().method_7934(1);
 			}

@@ -73,6 +73,7 @@ class GildedGrowthTest {
 		assertEquals(field_5814, use(player, world, boneMeal, onCrop));
 		assertEquals(mature, world.method_8320(pos));
 		assertEquals(1, boneMeal.method_7947());
+		assertFalse(CROP.method_9651(world, pos, mature));
 	}
 
 	@Test
