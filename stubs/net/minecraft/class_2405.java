@@ -6,7 +6,7 @@ import com.google.gson.*;
 public interface class_2405 {
 	Gson GSON = new GsonBuilder().setPrettyPrinting()
 		.registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
-		.registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(class_7923.field_41178.method_10221(item.method_8389()).toString()))
+		.registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(item.method_8389().settings.key.value().toString()))
 		.create();
 
 	static JsonObject json(Object... keysAndValues) {

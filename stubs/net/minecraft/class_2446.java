@@ -19,7 +19,7 @@ public abstract class class_2446 {
 	}
 
 	public static String method_32807(class_1935 item) {
-		return "has_" + class_7923.field_41178.method_10221(item.method_8389()).path();
+		return "has_" + item.method_8389().settings.key.value().path();
 	}
 
 	public class_175<class_2066.class_2068> method_10426(class_1935 item) {

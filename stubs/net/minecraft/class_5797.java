@@ -15,7 +15,7 @@ public abstract class class_5797 {
 	}
 
 	public void method_10431(class_8790 exporter) {
-		class_2960 id = class_7923.field_41178.method_10221(output.method_8389());
+		class_2960 id = output.method_8389().settings.key.value();
 		recipe.add("result", class_2405.json("id", id, "count", 1));
 		class_8779 unlock = advancement.method_695(class_2960.method_60655(id.namespace(), "recipes/" + recipe.get("category").getAsString() + "/" + id.path()));
 		unlock.value().json().add("rewards", class_2405.json("recipes", List.of(id)));
