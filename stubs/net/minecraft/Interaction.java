@@ -15,7 +15,7 @@ public final class Interaction {
 
 	public static class_1269 attack(class_1657 player, class_1937 world, class_2338 pos, class_2350 direction) {
 		class_1269 result = AttackBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, pos, direction);
-		if (result == class_1269.field_5811 && world.method_8320(pos).method_26204().settings.breakInstantly) {
+		if (result == class_1269.field_5811 && world.method_8320(pos).method_26204().settings.breakInstantly && player.method_7294()) {
 			breakBlock(player, world, pos);
 		}
 		return result;

@@ -2,4 +2,9 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
+	public boolean canModifyBlocks = true;
+
+	public boolean method_7294() {
+		return canModifyBlocks;
+	}
 }

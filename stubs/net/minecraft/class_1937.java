@@ -24,6 +24,10 @@ public class class_1937 implements class_4538 {
 		return states.remove(pos) != null;
 	}
 
+	public boolean method_8505(class_1657 player, class_2338 pos) {
+		return true;
+	}
+
 	public boolean method_8608() {
 		return client;
 	}

@@ -7,18 +7,12 @@ public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-		if (registry.entries.putIfAbsent(key.value(), entry) != null) {
-			throw new IllegalStateException("Duplicate key " + key.value());
-		}
+		registry.entries.put(key.value(), entry);
 		return entry;
 	}
 
 	public T method_10223(class_2960 id) {
 		return entries.get(id);
-	}
-
-	public class_2960 method_10221(T entry) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<class_2960> method_10235() {

@@ -23,7 +23,7 @@ public final class Launcher {
 			registry.method_10235().stream().filter(id -> id.namespace().equals(mod.get("id").getAsString())).forEach(System.out::println);
 		}
 		for (class_5321<?> tab : List.of(class_7706.field_41062, class_7706.field_40743)) {
-			System.out.println(tab.value() + ": " + fillTab(tab).stream().map(class_7923.field_41178::method_10221).toList());
+			System.out.println(tab.value() + ": " + fillTab(tab).stream().map(class_1792::method_7876).toList());
 		}
 	}
 

@@ -24,8 +24,8 @@ public final class GoldenCarrotCropEvents {
 	// Attacking a mature crop breaks it immediately with drops.
 	private static class_1269 harvestMatureCrop(class_1657 player, class_1937 world, class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
-		// Anything other than a mature crop passes through to normal attack handling.
-		if (!(state.method_26204() instanceof GoldenCarrotCropBlock crop) || !crop.method_9825(state)) {
+		// Anything other than a mature crop the player may break passes through to normal attack handling.
+		if (!(state.method_26204() instanceof GoldenCarrotCropBlock crop) || !crop.method_9825(state) || !player.method_7294() || !world.method_8505(player, pos)) {
 			return class_1269.field_5811;
 		}
 

@@ -96,6 +96,10 @@ class GildedGrowthTest {
 		plant(world, 7);
 		breakBlock(player, world, pos);
 		assertEquals(Set.of("harvested_mature_golden_carrot_crop"), granted("seed_money"));
+		player.canModifyBlocks = false;
+		plant(world, 7);
+		assertEquals(field_5811, attack(player, world, pos, UP));
+		assertEquals(mature, world.method_8320(pos));
 	}
 
 	@Test
