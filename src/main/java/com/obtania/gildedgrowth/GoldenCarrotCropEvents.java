@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_8779;
@@ -57,7 +56,7 @@ public final class GoldenCarrotCropEvents {
 
 	private static void grantAdvancement(class_3222 serverPlayer, class_3218 serverWorld, String advancementPath, String criterion) {
 		// If this advancement is not loaded, nothing is granted.
-		class_8779 advancement = serverWorld.method_8503().method_3851().method_12896(class_2960.method_60655("carrots_incorporated", advancementPath));
+		class_8779 advancement = serverWorld.method_8503().method_3851().method_12896(GildedGrowth.id(advancementPath));
 		if (advancement != null) {
 			serverPlayer.method_14236().method_12878(advancement, criterion);
 		}
