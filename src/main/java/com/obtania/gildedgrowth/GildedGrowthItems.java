@@ -14,8 +14,7 @@ public final class GildedGrowthItems {
     private static final class_5321<class_1792> DRY_GOLDEN_CARROT_SEEDS_KEY = class_5321.method_29179(class_7924.field_41197, GildedGrowth.id("dry_golden_carrot_seeds"));
     private static final class_5321<class_1792> GOLDEN_CARROT_SEEDS_KEY = class_5321.method_29179(class_7924.field_41197, GildedGrowth.id("golden_carrot_seeds"));
 
-    public static final class_1792 DRY_GOLDEN_CARROT_SEEDS = class_2378.method_39197(
-        class_7923.field_41178,
+    public static final class_1792 DRY_GOLDEN_CARROT_SEEDS = register(
         DRY_GOLDEN_CARROT_SEEDS_KEY,
         new class_1792(new class_1792.class_1793().method_63686(DRY_GOLDEN_CARROT_SEEDS_KEY))
     );
